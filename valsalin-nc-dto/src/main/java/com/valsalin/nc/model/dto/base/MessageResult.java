@@ -23,7 +23,7 @@ public class MessageResult {
      */
     public void isBack(boolean isBack){
         this.isBack = isBack;
-    };
+    }
 
     public MessageResult() {
     }
